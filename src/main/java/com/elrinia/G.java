@@ -91,6 +91,17 @@ public class G {
 		return dt.toString("yyMMdd")+no.substring(no.length() > len ? (no.length() - len) : 0);
 	}
 	/**
+	 * Keeps the last len digits. Padding is seven digits, so a len above seven keeps the whole
+	 * number.
+	 */
+	public static String BuildUIID(int iid,Date createDate,int len){
+		 DecimalFormat df2 = new DecimalFormat("0000000");
+		DateTime dt = new DateTime(createDate);
+
+		String no = df2.format(iid);
+		return dt.toString("yyMMddHHmmss")+no.substring(no.length() > len?no.length()-len:0 )  ;
+	}
+	/**
 	 * 按当前日期(yyMMdd)和序号后7位产生流水号
 	 * 
 	 * @return
