@@ -28,7 +28,7 @@ public class GDistance {
 		double radLat1 = rad(lat1);
 		double radLat2 = rad(lat2);
 		
-		double distance = EARTH_RADIUS * Math.acos(Math.cos(radLong1) * Math.cos(radLong2) * Math.cos(radLat1 - radLat2) + Math.sin(radLong1) * Math.sin(radLong2));
+		double distance = EARTH_RADIUS * Math.acos(Math.cos(radLat1) * Math.cos(radLat2) * Math.cos(radLong1 - radLong2) + Math.sin(radLat1) * Math.sin(radLat2));
 		return  distance;
 	}
 	

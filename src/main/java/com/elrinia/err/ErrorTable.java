@@ -19,8 +19,8 @@ public class ErrorTable {
 		setErr("PwdError", "密码不正确", 5002);
 		setErr("UserNotExistError", "用户不存在", 5003);
 		setErr("UserStopError", "用户不能使用", 5004);
-		setErr("RightError", "不能验证通过", 5005);
-		setErr("CanNotValidError", "缺少权限", 5006);
+		setErr("RightError", "缺少权限", 5005);
+		setErr("CanNotValidError", "不能验证通过", 5006);
 		setErr("TimeOutError", "操作超时", 5007);
 		setErr("ValidError", "验证错误", 5008);
 		setErr("NotExpectError", "不在预期", 5009);

@@ -45,9 +45,9 @@ public class GDistance {
 									 double lat2) {
 		// Result is in kilometres, scaled by the equatorial radius; Math.acos returns NaN if
 		// rounding pushes its argument above 1.
-		return EARTH_RADIUS * Math.acos(Math.cos(rad(lng1)) * Math.cos(rad(lng2))
-				* Math.cos(rad(lat1) - rad(lat2))
-				+ Math.sin(rad(lng1)) * Math.sin(rad(lng2)));
+		return EARTH_RADIUS * Math.acos(Math.cos(rad(lat1)) * Math.cos(rad(lat2))
+				* Math.cos(rad(lng1) - rad(lng2))
+				+ Math.sin(rad(lat1)) * Math.sin(rad(lat2)));
 	}
 
 	/**
