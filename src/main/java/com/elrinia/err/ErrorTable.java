@@ -14,15 +14,15 @@ public class ErrorTable {
 	static {
 		setErr("ThrowError", "操作失败", 500);
 		// The %s is filled with the missing key by NoParamError.
-		setErr("NoParamError", "参数[%s]缺少", 5000);
-		setErr("UserExistError", "用户已存在", 5001);
-		setErr("PwdError", "密码不正确", 5002);
-		setErr("UserNotExistError", "用户不存在", 5003);
-		setErr("UserStopError", "用户不能使用", 5004);
-		setErr("RightError", "缺少权限", 5005);
-		setErr("CanNotValidError", "不能验证通过", 5006);
-		setErr("TimeOutError", "操作超时", 5007);
-		setErr("ValidError", "验证错误", 5008);
+		setErr("NoParamError", "参数[%s]缺少", ErrorCode.NoParamErrorErrorCode);
+		setErr("UserExistError", "用户已存在", ErrorCode.UserExistErrorErrorCode);
+		setErr("PwdError", "密码不正确", ErrorCode.PwdErrorErrorCode);
+		setErr("UserNotExistError", "用户不存在", ErrorCode.UserNotExistErrorErrorCode);
+		setErr("UserStopError", "用户不能使用", ErrorCode.UserStopErrorErrorCode);
+		setErr("RightError", "缺少权限", ErrorCode.RightErrorErrorCode);
+		setErr("CanNotValidError", "不能验证通过", ErrorCode.CanValidErrorErrorCode);
+		setErr("TimeOutError", "操作超时", ErrorCode.TimeOutErrorErrorCode);
+		setErr("ValidError", "验证错误", ErrorCode.ValidErrorErrorCode);
 		setErr("NotExpectError", "不在预期", 5009);
 	}
 
