@@ -54,11 +54,8 @@ public class C {
 		}
 
 		// 连接指定的数据库
-		Connection c = null;
 		// Each call opens a new connection, and the caller must close it.
-		c = DriverManager.getConnection(dbStrList[2], dbStrList[0], dbStrList[1]);
-
-		return c;
+		return DriverManager.getConnection(dbStrList[2], dbStrList[0], dbStrList[1]);
 	}
 	/**
 	 * 获取对应连接的 PreparedStatement
@@ -80,7 +77,7 @@ public class C {
 	        // time, not null.
 	        String tsStr = datetime+":00";
 	        try {
-				ts = ts.valueOf(tsStr);
+				ts = Timestamp.valueOf(tsStr);
 			} catch (Exception e) {
 				logger.error(e);
 			}
@@ -89,8 +86,7 @@ public class C {
 	    
 	    public static Timestamp parseTimeStamp(Date datetime) {
 		    if(datetime==null ){ return null;}  	
-			Timestamp ts  = new Timestamp(datetime.getTime());
-			return ts;
+			return new Timestamp(datetime.getTime());
 		}
 	    
 		@SuppressWarnings("deprecation")
@@ -98,7 +94,7 @@ public class C {
 		    if(datetime==null ){ return null;}  	
 			Timestamp ts = new Timestamp(System.currentTimeMillis());
 			try {
-				ts = ts.valueOf(datetime);
+				ts = Timestamp.valueOf(datetime);
 			} catch (Exception e) {
 				logger.error(e);
 			}
