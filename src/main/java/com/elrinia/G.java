@@ -75,9 +75,8 @@ public class G {
 	public static Gson getGson() {
 		// Serialized field names start with an upper-case letter, null fields are written out, and
 		// dates use "yyyy-MM-dd HH:mm:ss".
-		Gson gson = new GsonBuilder().enableComplexMapKeySerialization().serializeNulls()
+		return new GsonBuilder().enableComplexMapKeySerialization().serializeNulls()
 				.setDateFormat("yyyy-MM-dd HH:mm:ss").setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create();
-		return gson;
 	}
 
 	public static String BuildUIID(int iid, Date createDate){

@@ -35,8 +35,7 @@ public class UserToken {
 		if (StringUtils.isNotEmpty(tokenStr) && !(tokenStr.trim().equals("undefined")||tokenStr.trim().equals("null"))) {
 			date = GConvert.c2date(tokenStr.split(",")[0]);
 		}
-		UserToken token = new UserToken(date);
-		return token;
+		return new UserToken(date);
 	}
 	public void update(List<? extends CE> gList) {
 		// Null or empty lists leave lastDate as it is.
