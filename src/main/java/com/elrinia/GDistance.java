@@ -28,8 +28,7 @@ public class GDistance {
 		double radLat1 = rad(lat1);
 		double radLat2 = rad(lat2);
 		
-		double distance = EARTH_RADIUS * Math.acos(Math.cos(radLat1) * Math.cos(radLat2) * Math.cos(radLong1 - radLong2) + Math.sin(radLat1) * Math.sin(radLat2));
-		return  distance;
+		return EARTH_RADIUS * Math.acos(Math.cos(radLat1) * Math.cos(radLat2) * Math.cos(radLong1 - radLong2) + Math.sin(radLat1) * Math.sin(radLat2));
 	}
 	
 	/**
@@ -41,14 +40,13 @@ public class GDistance {
 	 * @return
 	 */
 	public static double GetDistanceM(double lng1, double lat1, double lng2, double lat2) {	
-		double distance = GetDistance(lng1,lat1,lng2,lat2);
 		// Converts km to metres: 1 km becomes 1000 m.
-		return  distance * KM;
+		return GetDistance(lng1,lat1,lng2,lat2) * KM;
 	}
 	
-	public static double ConvertDegreeToDouble(double d, double f, double miao) {
+	public static double ConvertDegreeToDouble(double du, double fen, double miao) {
 		// Degrees, minutes and seconds to decimal degrees. For example, 30, 15, 36 gives 30 + 0.25
 		// + 0.01 = 30.26.
-		return d + f / 60 + miao / 3600;
+		return du + fen / 60 + miao / 3600;
 	}
 }
